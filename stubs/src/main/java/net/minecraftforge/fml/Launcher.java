@@ -30,7 +30,6 @@ public class Launcher {
         });
     }
 
-    /** Loads the mod and answers each creative tab's entries, in order. */
     public static Map<String, List<Item>> load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
         String modId = modClass.getAnnotation(Mod.class).value();

@@ -18,7 +18,6 @@ public class IEventBus {
         listeners.add(Map.entry(type, (Consumer<Event>) listener));
     }
 
-    /** Subscribes the instance methods of an object, or the static methods of a Class. */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
