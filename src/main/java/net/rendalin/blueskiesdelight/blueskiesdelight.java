@@ -18,10 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-/**
- * Must stay equal to MOD_ID, which ModItems uses as the namespace of every item id.
- */
-@Mod("blueskiesdelight")
+@Mod(blueskiesdelight.MOD_ID)
 public class blueskiesdelight {
     public static final String MOD_ID = "blueskiesdelight";
     private static final Logger LOGGER = LogUtils.getLogger();
